@@ -17,9 +17,6 @@ import android.widget.TextView;
 import com.quavono.tq.R;
 import com.quavono.tq.modules.removeAd.view.VideoTaskView;
 
-import java.util.HashSet;
-import java.util.Set;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -84,12 +81,10 @@ public class BindingsTest {
 
     VideoTaskView[] tasks = {binding.videoTask1, binding.videoTask2, binding.videoTask3,
         binding.videoTask4, binding.videoTask5, binding.videoTask6, binding.videoTask7};
-    Set<View> claimButtons = new HashSet<>();
     for (VideoTaskView task : tasks) {
-      claimButtons.add(task.findViewById(R.id.claim_button));
+      View claimButton = task.findViewById(R.id.claim_button);
+      assertSame(task, ((View) claimButton.getParent()).getParent());
     }
-    claimButtons.remove(null);
-    assertEquals(7, claimButtons.size());
     Typeface bundled = Typeface.createFromAsset(context.getAssets(), "fonts/AlternateBold.ttf");
     assertEquals(bundled, binding.remainingDayText.getTypeface());
     assertEquals(bundled, binding.remainingHourText.getTypeface());
