@@ -10,7 +10,7 @@ import java.util.Locale;
 public abstract class BusEvent {
     /** true：事件在主线程中处理，false：事件在子线程中处理 */
     private boolean mIsMainThread = true;
-    private long    mSendTime     = 0L;
+    private long    mSendTime     = System.currentTimeMillis();
     private long    mReceiveTime  = 0L;
 
     /**
